@@ -1,0 +1,12 @@
+package net.mcreator.improvements.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RubyOreBlock extends Block {
+	public RubyOreBlock() {
+		// Hardness 3, blast resistance 3; stone sounds.
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 3f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.improvements.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SteelswordemeraldItem extends SwordItem {
+	public SteelswordemeraldItem() {
+		// Diamond tier with attack damage 4.
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 4, -2.4f)));
+	}
+}

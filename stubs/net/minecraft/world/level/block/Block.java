@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block {
+	public final BlockBehaviour.Properties properties;
+	public Item item;
+
+	public Block(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+	}
+
+	public Item asItem() {
+		return item;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	DeferredHolder(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Unbound entry " + id);
+		return value;
+	}
+
+	@SuppressWarnings("unchecked")
+	void bind(R value) {
+		this.value = (T) value;
+	}
+}
